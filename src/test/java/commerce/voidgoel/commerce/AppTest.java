@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,6 +102,26 @@ public class AppTest {
         follow(home, R.id.sample_papers, Sample_Papers_Main.class);
         follow(home, R.id.cbse_papers, Cbse_question.class);
         follow(home, R.id.mcq, Multiple_Choice_Questions.class);
+    }
+
+    @Test
+    @Config(qualifiers = "w480dp-h320dp")
+    public void everyCardScrollsWhollyIntoViewOnALandscapePhone() throws Exception {
+        assertReachable(launch(), R.id.ncert_books, R.id.ncert_solutions, R.id.notes, R.id.question_bank,
+                R.id.sample_papers, R.id.cbse_papers, R.id.mcq);
+        assertReachable(start(Class_Twelve.class, null), R.id.business_studies_2);
+        assertReachable(start(Class_Eleven.class, null), R.id.statistics_for_economics);
+        assertReachable(start(Class_Twelve_Solutions.class, null), R.id.introduction_macroeconomics);
+        assertReachable(start(Class_Eleven_Solutions.class, null), R.id.statistics_for_economics);
+    }
+
+    private static void assertReachable(Activity screen, int... cards) {
+        for (int id : cards) {
+            View card = screen.findViewById(id);
+            card.requestRectangleOnScreen(new Rect(0, 0, card.getWidth(), card.getHeight()), true);
+            Rect shown = new Rect();
+            assertTrue(card.getGlobalVisibleRect(shown) && shown.height() == card.getHeight());
+        }
     }
 
     @Test
