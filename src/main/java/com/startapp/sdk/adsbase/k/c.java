@@ -27,14 +27,13 @@ public final class c {
     public c(View view, int threshold, UpdateListener updateListener) {
         this.viewRef = new WeakReference<>(view);
         this.threshold = threshold;
-        final c self = this;
         handler.postDelayed(new Runnable() {
             @Override
             public final void run() {
                 // Returning true reschedules this same runnable; returning false ends the polling
                 // for good.
-                if (updateListener.onUpdate(a.a(self.viewRef.get(), self.threshold))) {
-                    self.handler.postDelayed(this, 100);
+                if (updateListener.onUpdate(a.a(viewRef.get(), threshold))) {
+                    handler.postDelayed(this, 100);
                 }
             }
         }, 100);
