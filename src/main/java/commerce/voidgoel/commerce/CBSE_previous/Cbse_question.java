@@ -21,8 +21,8 @@ public class Cbse_question extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cbse_question_papers);
-        class_twelve = (CardView) findViewById(R.id.class_twelve);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        class_twelve = findViewById(R.id.class_twelve);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         class_twelve.setOnClickListener(new View.OnClickListener() {
             @Override
