@@ -47,17 +47,15 @@ public class cbse_question_paper_list extends AppCompatActivity {
         ab.setDisplayShowCustomEnabled(true);
         ab.setDisplayShowTitleEnabled(false);
 
-        Bundle extras = getIntent().getExtras();
-
         // The extra must be present: a missing bundle or a null subject throws here or at the
         // switch below.
-        String string = extras.getString("subject");
+        String subject = getIntent().getExtras().getString("subject");
 
         // The subject string is shown as the toolbar title unchanged.
-        title.setText(string);
+        title.setText(subject);
         // Only these two exact strings fill the list; any other subject leaves the list with no
         // adapter, so it stays empty.
-        switch (string) {
+        switch (subject) {
             case "Accountancy XII":
 
                 // Keys are the row labels, values the links; reusing a key would overwrite the
