@@ -58,13 +58,13 @@ public class Sample_Paper_List extends AppCompatActivity
 
         // Requires a "subject" extra. getExtras() returns null when the intent has no extras, and
         // a switch on a null String throws NullPointerException.
-        String chapter =  getIntent().getExtras().getString("subject");
+        String subject =  getIntent().getExtras().getString("subject");
 
-        title.setText(chapter);
+        title.setText(subject);
 
         // Labels must match the caller's text exactly, including case and spaces. A subject with
         // no matching case sets no adapter, so the list stays blank under its title.
-        switch (chapter)
+        switch (subject)
         {
             case "CBSE Sample Papers Accountancy":
                 air.put("CBSE Sample Papers Accountancy 2020", "https://drive.google.com/open?id=15IrEDezyicDtfxfjU6uSkg0-7JpLi0yH");
