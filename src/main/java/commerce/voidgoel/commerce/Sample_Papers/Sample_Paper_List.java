@@ -74,14 +74,14 @@ public class Sample_Paper_List extends AppCompatActivity
                 // The raw Map.Entry type yields Object keys and values, hence the toString calls.
                 // Each entry becomes one BookModel: the key is the row label and the value is its
                 // link.
-                for (Map.Entry I : air.entrySet())
+                for (Map.Entry entry : air.entrySet())
                 {
                     // Writes each pair to standard output only; the list does not depend on it.
-                    System.out.println(I.getKey() + " " + I.getValue());
+                    System.out.println(entry.getKey() + " " + entry.getValue());
 
                     BookModel bm = new BookModel();
-                    bm.setName(I.getKey().toString());
-                    bm.setUrl(I.getValue().toString());
+                    bm.setName(entry.getKey().toString());
+                    bm.setUrl(entry.getValue().toString());
                     arrayList.add(bm);
                 }
 
@@ -100,13 +100,13 @@ public class Sample_Paper_List extends AppCompatActivity
 
 
 
-                for (Map.Entry I : air.entrySet())
+                for (Map.Entry entry : air.entrySet())
                 {
-                    System.out.println(I.getKey() + " " + I.getValue());
+                    System.out.println(entry.getKey() + " " + entry.getValue());
 
                     BookModel bm = new BookModel();
-                    bm.setName(I.getKey().toString());
-                    bm.setUrl(I.getValue().toString());
+                    bm.setName(entry.getKey().toString());
+                    bm.setUrl(entry.getValue().toString());
                     arrayList.add(bm);
                 }
 
@@ -126,13 +126,13 @@ public class Sample_Paper_List extends AppCompatActivity
                 air.put("Sample Paper-5", "https://drive.google.com/open?id=1TVrmM00yVoBbYwuc22k0xMLgQhZD1vL0");
                 air.put("Sample Paper-6", "https://drive.google.com/open?id=1oFgFfHZvi2f3LqKThiohuN9qH-CAji7_");
 
-                for (Map.Entry I : air.entrySet())
+                for (Map.Entry entry : air.entrySet())
                 {
-                    System.out.println(I.getKey() + " " + I.getValue());
+                    System.out.println(entry.getKey() + " " + entry.getValue());
 
                     BookModel bm = new BookModel();
-                    bm.setName(I.getKey().toString());
-                    bm.setUrl(I.getValue().toString());
+                    bm.setName(entry.getKey().toString());
+                    bm.setUrl(entry.getValue().toString());
                     arrayList.add(bm);
                 }
 
@@ -157,13 +157,13 @@ public class Sample_Paper_List extends AppCompatActivity
                 air.put("Sample Paper-9", "https://drive.google.com/open?id=1SqZq6xKYPU3TIi6qFji18p7DAZZJq-J3");
                 air.put("Sample Paper-10", "https://drive.google.com/open?id=1L5JgVi6kbhsOFqFqK75qCGwiorHLrgkd");
 
-                for (Map.Entry I : air.entrySet())
+                for (Map.Entry entry : air.entrySet())
                 {
-                    System.out.println(I.getKey() + " " + I.getValue());
+                    System.out.println(entry.getKey() + " " + entry.getValue());
 
                     BookModel bm = new BookModel();
-                    bm.setName(I.getKey().toString());
-                    bm.setUrl(I.getValue().toString());
+                    bm.setName(entry.getKey().toString());
+                    bm.setUrl(entry.getValue().toString());
                     arrayList.add(bm);
                 }
 
@@ -190,13 +190,13 @@ public class Sample_Paper_List extends AppCompatActivity
 
 
 
-                for (Map.Entry I : air.entrySet())
+                for (Map.Entry entry : air.entrySet())
                 {
-                    System.out.println(I.getKey() + " " + I.getValue());
+                    System.out.println(entry.getKey() + " " + entry.getValue());
 
                     BookModel bm = new BookModel();
-                    bm.setName(I.getKey().toString());
-                    bm.setUrl(I.getValue().toString());
+                    bm.setName(entry.getKey().toString());
+                    bm.setUrl(entry.getValue().toString());
                     arrayList.add(bm);
                 }
 
@@ -224,13 +224,13 @@ public class Sample_Paper_List extends AppCompatActivity
                 air.put("Paper-XII", "https://drive.google.com/open?id=1-JU7uREJuRdDNzbH87sUVW2VtUogRlpp");
 
 
-                for (Map.Entry I : air.entrySet())
+                for (Map.Entry entry : air.entrySet())
                 {
-                    System.out.println(I.getKey() + " " + I.getValue());
+                    System.out.println(entry.getKey() + " " + entry.getValue());
 
                     BookModel bm = new BookModel();
-                    bm.setName(I.getKey().toString());
-                    bm.setUrl(I.getValue().toString());
+                    bm.setName(entry.getKey().toString());
+                    bm.setUrl(entry.getValue().toString());
                     arrayList.add(bm);
                 }
 
