@@ -31,7 +31,7 @@ public class cbse_question_paper_list extends AppCompatActivity {
      * LinkedHashMap keeps insertion order, so rows appear newest year first and SET-1 to SET-3
      * within each year.
      */
-    LinkedHashMap<String, String> air = new LinkedHashMap<>();
+    LinkedHashMap<String, String> links = new LinkedHashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,20 +60,20 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 // Keys are the row labels, values the links; reusing a key would overwrite the
                 // earlier link instead of adding a row.
-                air.put("SET-1 2018", "https://drive.google.com/open?id=1qyei8aAnvj-rc7G9OlWcaa2V2lKUqJyL");
-                air.put("SET-2 2018", "https://drive.google.com/open?id=1yrtvVOKnVQIcpth5toWbsBhgVs3qGO3F");
-                air.put("SET-3 2018", "https://drive.google.com/open?id=1CTMtp5qtJYDJpORWo6Wr0vQSnEeG0VVx");
+                links.put("SET-1 2018", "https://drive.google.com/open?id=1qyei8aAnvj-rc7G9OlWcaa2V2lKUqJyL");
+                links.put("SET-2 2018", "https://drive.google.com/open?id=1yrtvVOKnVQIcpth5toWbsBhgVs3qGO3F");
+                links.put("SET-3 2018", "https://drive.google.com/open?id=1CTMtp5qtJYDJpORWo6Wr0vQSnEeG0VVx");
 
-                air.put("SET-1 2017", "https://drive.google.com/open?id=1Flzmf03X2QgU036F-MS18hGvncg9K65l");
-                air.put("SET-2 2017", "https://drive.google.com/open?id=11P9J0l8xxbPZD9SiprN_btVLAOkRGNSu");
-                air.put("SET-3 2017", "https://drive.google.com/open?id=1yn5DAyC5OBYWH_6Tl2RFgnCz9QPtQDLl");
+                links.put("SET-1 2017", "https://drive.google.com/open?id=1Flzmf03X2QgU036F-MS18hGvncg9K65l");
+                links.put("SET-2 2017", "https://drive.google.com/open?id=11P9J0l8xxbPZD9SiprN_btVLAOkRGNSu");
+                links.put("SET-3 2017", "https://drive.google.com/open?id=1yn5DAyC5OBYWH_6Tl2RFgnCz9QPtQDLl");
 
-                air.put("SET-1 2016", "https://drive.google.com/open?id=1XdE_G5zRoHZDMcxKtZUJAGOx3EfG5B_-");
-                air.put("SET-2 2016", "https://drive.google.com/open?id=1XM_c7L_-q_OFcq7CjePvM808rIL1oqc8");
-                air.put("SET-3 2016", "https://drive.google.com/open?id=12lCiTAV5vSegCC8W6hbfx7sOp_5Y1BMw");
+                links.put("SET-1 2016", "https://drive.google.com/open?id=1XdE_G5zRoHZDMcxKtZUJAGOx3EfG5B_-");
+                links.put("SET-2 2016", "https://drive.google.com/open?id=1XM_c7L_-q_OFcq7CjePvM808rIL1oqc8");
+                links.put("SET-3 2016", "https://drive.google.com/open?id=12lCiTAV5vSegCC8W6hbfx7sOp_5Y1BMw");
 
                 // Each map entry becomes one BookModel row, nine in total for this subject.
-                for (Map.Entry<String, String> entry : air.entrySet()) {
+                for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookModel model = new BookModel();
                     model.setName(entry.getKey().toString());
@@ -99,20 +99,20 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
             // This label is what Class_12 sends from its business studies card.
             case "Other_Sample Studies XII":
-                air.put("SET-1 2018", "https://drive.google.com/open?id=1zI50zrs0bhAhsJXVLcFQbwxjQHPAXj4K");
-                air.put("SET-2 2018", "https://drive.google.com/open?id=1qsS-vwHMGOyTz780m6faN4Hb61-FRyE6");
-                air.put("SET-3 2018", "https://drive.google.com/open?id=1KArwd5lHX4J_s1Ey3szogVoAyBr5WzsI");
+                links.put("SET-1 2018", "https://drive.google.com/open?id=1zI50zrs0bhAhsJXVLcFQbwxjQHPAXj4K");
+                links.put("SET-2 2018", "https://drive.google.com/open?id=1qsS-vwHMGOyTz780m6faN4Hb61-FRyE6");
+                links.put("SET-3 2018", "https://drive.google.com/open?id=1KArwd5lHX4J_s1Ey3szogVoAyBr5WzsI");
 
-                air.put("SET-1 2017", "https://drive.google.com/open?id=1x-7C6KooigTtx236SsIaaVMYeAKetz_2");
-                air.put("SET-2 2017", "https://drive.google.com/open?id=1bioLq5zFWVw0RADEZWvCUA-etoT0Qd9B");
-                air.put("SET-3 2017", "https://drive.google.com/open?id=13RiQufrCjOyYKAZYktc6rtZJUQmq-GNQ");
+                links.put("SET-1 2017", "https://drive.google.com/open?id=1x-7C6KooigTtx236SsIaaVMYeAKetz_2");
+                links.put("SET-2 2017", "https://drive.google.com/open?id=1bioLq5zFWVw0RADEZWvCUA-etoT0Qd9B");
+                links.put("SET-3 2017", "https://drive.google.com/open?id=13RiQufrCjOyYKAZYktc6rtZJUQmq-GNQ");
 
-                air.put("SET-1 2016", "https://drive.google.com/open?id=1t-E6sQ6FY8FONDWghY16gNNuu340-v4d");
-                air.put("SET-2 2016", "https://drive.google.com/open?id=1y6e0ibijlbCgUVpANYDbv4hd0A84Bq9O");
-                air.put("SET-3 2016", "https://drive.google.com/open?id=1aYM7ne91o7DivADf_ljLH0ftbLmK5myV");
+                links.put("SET-1 2016", "https://drive.google.com/open?id=1t-E6sQ6FY8FONDWghY16gNNuu340-v4d");
+                links.put("SET-2 2016", "https://drive.google.com/open?id=1y6e0ibijlbCgUVpANYDbv4hd0A84Bq9O");
+                links.put("SET-3 2016", "https://drive.google.com/open?id=1aYM7ne91o7DivADf_ljLH0ftbLmK5myV");
 
                 // Same conversion as above: one row per entry, in insertion order.
-                for (Map.Entry<String, String> entry : air.entrySet()) {
+                for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookModel model = new BookModel();
                     model.setName(entry.getKey().toString());

@@ -33,7 +33,7 @@ public class mcq_list extends AppCompatActivity
      * Insertion order is kept, so rows appear in the order the put calls are written; a repeated
      * key would replace the earlier URL and keep its original position.
      */
-    LinkedHashMap<String, String> air = new LinkedHashMap<String, String>();
+    LinkedHashMap<String, String> links = new LinkedHashMap<String, String>();
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -61,9 +61,9 @@ public class mcq_list extends AppCompatActivity
         switch (subject)
         {
             case "MCQ Business XII":
-                air.put( "Business Studies MCQ" , "https://drive.google.com/open?id=1FpmIeenkrJcBBsEmEsAbZz9hRMI0ubSk");
+                links.put( "Business Studies MCQ" , "https://drive.google.com/open?id=1FpmIeenkrJcBBsEmEsAbZz9hRMI0ubSk");
                 // One BookModel per map entry; the key becomes the row name and the value its URL.
-                for (Map.Entry<String, String> entry : air.entrySet())
+                for (Map.Entry<String, String> entry : links.entrySet())
                 {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookModel bookModel = new BookModel();
@@ -83,24 +83,24 @@ public class mcq_list extends AppCompatActivity
             case "MCQ Accountancy XII":
                 // Numeric prefixes are only part of the display names; order comes from insertion,
                 // not from sorting these keys.
-                air.put( "01:Accounting For Not-For Profit Organisation" , "https://drive.google.com/open?id=1-coOl76zAG6DJGmKsCCzlUFU-8PXCTlS");
-                air.put( "03:Valuation Of Goodwill" , "https://drive.google.com/open?id=18EPVNa1IaL3dsZz3xCHGZW-iPyUzHdIJ");
-                air.put( "04:Change in Profit sharing Ratio" , "https://drive.google.com/open?id=1Y4j912NZtingHcZb6qDZZtC9C8isEk-R");
-                air.put( "05:Admission of Partner" , "https://drive.google.com/open?id=1gQAX1ZV25bIDKRuqYqdTKGWlcfkyt_-a");
-                air.put( "06:Retirement of Partner" , "https://drive.google.com/open?id=1TiPg4gozfJX2uF64ikH5x716GfaatyEa");
-                air.put( "07:Dissolution of a Partner" , "https://drive.google.com/open?id=1qBLy6a9nONtDKx1Z6PNz7_tv60arduKN");
-                air.put( "08:Dissoution of Partnership" , "https://drive.google.com/open?id=1cSsEuFYI1Bhx7VRJKoJiqdZj2GCqtKBp");
-                air.put( "09:Issues of Shares" , "https://drive.google.com/open?id=1HxRj99LPyYvrSRkSqAIhXMHlx_lrs99h");
-                air.put( "10:Issues of Debentures" , "https://drive.google.com/open?id=1gErJPYzlUyM4jwMsN_G6ebS5DBvzVBKQ");
-                air.put( "11:Redemptions of Debentures" , "https://drive.google.com/open?id=1HpNbElfrvW8FUbrwX2RHS7A7K_a-zrM5");
-                air.put( "13:Financial Satements Analysis" , "https://drive.google.com/open?id=1pkPJb7H_6oDgGVrpy5k71PAz_jw5ckGl");
-                air.put("14:Comparitive and Common Size Statements" , "https://drive.google.com/open?id=1lTPcKTmXFE848MQm0EKtc21oT6TEkQuj");
+                links.put( "01:Accounting For Not-For Profit Organisation" , "https://drive.google.com/open?id=1-coOl76zAG6DJGmKsCCzlUFU-8PXCTlS");
+                links.put( "03:Valuation Of Goodwill" , "https://drive.google.com/open?id=18EPVNa1IaL3dsZz3xCHGZW-iPyUzHdIJ");
+                links.put( "04:Change in Profit sharing Ratio" , "https://drive.google.com/open?id=1Y4j912NZtingHcZb6qDZZtC9C8isEk-R");
+                links.put( "05:Admission of Partner" , "https://drive.google.com/open?id=1gQAX1ZV25bIDKRuqYqdTKGWlcfkyt_-a");
+                links.put( "06:Retirement of Partner" , "https://drive.google.com/open?id=1TiPg4gozfJX2uF64ikH5x716GfaatyEa");
+                links.put( "07:Dissolution of a Partner" , "https://drive.google.com/open?id=1qBLy6a9nONtDKx1Z6PNz7_tv60arduKN");
+                links.put( "08:Dissoution of Partnership" , "https://drive.google.com/open?id=1cSsEuFYI1Bhx7VRJKoJiqdZj2GCqtKBp");
+                links.put( "09:Issues of Shares" , "https://drive.google.com/open?id=1HxRj99LPyYvrSRkSqAIhXMHlx_lrs99h");
+                links.put( "10:Issues of Debentures" , "https://drive.google.com/open?id=1gErJPYzlUyM4jwMsN_G6ebS5DBvzVBKQ");
+                links.put( "11:Redemptions of Debentures" , "https://drive.google.com/open?id=1HpNbElfrvW8FUbrwX2RHS7A7K_a-zrM5");
+                links.put( "13:Financial Satements Analysis" , "https://drive.google.com/open?id=1pkPJb7H_6oDgGVrpy5k71PAz_jw5ckGl");
+                links.put("14:Comparitive and Common Size Statements" , "https://drive.google.com/open?id=1lTPcKTmXFE848MQm0EKtc21oT6TEkQuj");
                 // Entries without a number prefix still show last because they are inserted last.
-                air.put("Ratio Analysis" , "https://drive.google.com/open?id=1fxwUX5wSxOdXQ_CeiiBY-wwUMg6oltL0");
-                air.put("Cash Flow" , "https://drive.google.com/open?id=1KMFQSwq2HMTb-ykMIRusPVV7ZQstE2Ht");
+                links.put("Ratio Analysis" , "https://drive.google.com/open?id=1fxwUX5wSxOdXQ_CeiiBY-wwUMg6oltL0");
+                links.put("Cash Flow" , "https://drive.google.com/open?id=1KMFQSwq2HMTb-ykMIRusPVV7ZQstE2Ht");
                 // Same row-building loop as the Business case; arrayList starts empty on each
                 // onCreate, so rows appear once.
-                for (Map.Entry<String, String> entry : air.entrySet())
+                for (Map.Entry<String, String> entry : links.entrySet())
                 {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookModel bookModel = new BookModel();

@@ -29,7 +29,7 @@ public class Ncert_Books_List extends AppCompatActivity {
     TextView title;
     RecyclerView recyclerView;
     ArrayList<BookModel> arrayList = new ArrayList<>();
-    LinkedHashMap<String, String> air = new LinkedHashMap<>();
+    LinkedHashMap<String, String> links = new LinkedHashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,7 +87,7 @@ public class Ncert_Books_List extends AppCompatActivity {
                 break;
         }
 
-        for (Map.Entry<String, String> entry : air.entrySet()) {
+        for (Map.Entry<String, String> entry : links.entrySet()) {
             BookModel model = new BookModel();
             model.setName(entry.getKey());
             model.setUrl(entry.getValue());
@@ -103,7 +103,7 @@ public class Ncert_Books_List extends AppCompatActivity {
      */
     private void chapters(String book, int count) {
         for (int i = 1; i <= count; i++) {
-            air.put("Chapter " + i, String.format(Locale.ROOT, "https://ncert.nic.in/textbook/pdf/%s%02d.pdf", book, i));
+            links.put("Chapter " + i, String.format(Locale.ROOT, "https://ncert.nic.in/textbook/pdf/%s%02d.pdf", book, i));
         }
     }
 

@@ -33,7 +33,7 @@ public class Notes_List extends AppCompatActivity {
      * Insertion order is kept, so rows appear in the order the put calls run; a repeated key would
      * replace the earlier URL but keep its first position.
      */
-    LinkedHashMap<String, String> air=new LinkedHashMap<>();
+    LinkedHashMap<String, String> links=new LinkedHashMap<>();
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -58,24 +58,24 @@ public class Notes_List extends AppCompatActivity {
             // map's insertion order decides the actual order.
             case "Accountancy":
 
-                air.put("01: Fundamental Of Partnership","https://drive.google.com/open?id=155yqv8-oSaroeEVOMu8yKs5PgLJhDEb8");
-                air.put("02: Goodwill","https://drive.google.com/open?id=1X-4rdtSreGi3ozCc6olVHeuHy5myhqQ2");
-                air.put("03: Change in PSR","https://drive.google.com/open?id=1SykCqI1EvM-fHFYqalkRf8DlqrGBh1fb");
-                air.put("04: Admission of A Partner","https://drive.google.com/open?id=1BtqAqPkR3vEsOGl8zz6Er-aViGAg-nWN");
-                air.put("05: Retirement and Death Of A Partner","https://drive.google.com/open?id=1yqfziwXL68yo9X1WijuOg4JMPrH19ZAy");
-                air.put("06:Dissolution of Partnership Firm","https://drive.google.com/open?id=1VzJbAwg6MvQZaXUNowwEgv_UbZxCtU3x");
-                air.put("07: Accounting for Share Capital","https://drive.google.com/open?id=1aqnocjia-5H_TiU4bLztLUpHxljCR2GZ");
-                air.put("08: Issue of Debentures","https://drive.google.com/open?id=1d_cmBTEULTWRxCHzUcEmTQm9FTqvkmZo");
-                air.put("09: Redemption of Debentures","https://drive.google.com/open?id=1mMKiNF42lRJYi2b0iKLdqgqgEY7PMdBt");
-                air.put("10: Financial Statements of Company","https://drive.google.com/open?id=10mnWt2U2wmbmsZYkvD6nOqjSaPttlVsK");
-                air.put("11: Analysis of Financial Statement","https://drive.google.com/open?id=1eeqRomlolf0E_tEs5WHxz7FJ_gOVdiKa");
-                air.put("12: Tools of Financial Statement","https://drive.google.com/open?id=1MJ4bern9LrrmqWccJ3V4xZiFARaAZMIB");
-                air.put("13: Accounting Ratios","https://drive.google.com/open?id=18t0cUqp2GhhQgGIK9aKVCKjCjCGD-h3e");
-                air.put("14: Cash Flow Statement","https://drive.google.com/open?id=1JsLw2ThH1W2uBEWZ8RJqas2xTtRil3B2");
-                air.put("15: NPO","https://drive.google.com/open?id=1-8z5mcRrjp3IaDkFEIBmZeBJHgbNN1BS");
+                links.put("01: Fundamental Of Partnership","https://drive.google.com/open?id=155yqv8-oSaroeEVOMu8yKs5PgLJhDEb8");
+                links.put("02: Goodwill","https://drive.google.com/open?id=1X-4rdtSreGi3ozCc6olVHeuHy5myhqQ2");
+                links.put("03: Change in PSR","https://drive.google.com/open?id=1SykCqI1EvM-fHFYqalkRf8DlqrGBh1fb");
+                links.put("04: Admission of A Partner","https://drive.google.com/open?id=1BtqAqPkR3vEsOGl8zz6Er-aViGAg-nWN");
+                links.put("05: Retirement and Death Of A Partner","https://drive.google.com/open?id=1yqfziwXL68yo9X1WijuOg4JMPrH19ZAy");
+                links.put("06:Dissolution of Partnership Firm","https://drive.google.com/open?id=1VzJbAwg6MvQZaXUNowwEgv_UbZxCtU3x");
+                links.put("07: Accounting for Share Capital","https://drive.google.com/open?id=1aqnocjia-5H_TiU4bLztLUpHxljCR2GZ");
+                links.put("08: Issue of Debentures","https://drive.google.com/open?id=1d_cmBTEULTWRxCHzUcEmTQm9FTqvkmZo");
+                links.put("09: Redemption of Debentures","https://drive.google.com/open?id=1mMKiNF42lRJYi2b0iKLdqgqgEY7PMdBt");
+                links.put("10: Financial Statements of Company","https://drive.google.com/open?id=10mnWt2U2wmbmsZYkvD6nOqjSaPttlVsK");
+                links.put("11: Analysis of Financial Statement","https://drive.google.com/open?id=1eeqRomlolf0E_tEs5WHxz7FJ_gOVdiKa");
+                links.put("12: Tools of Financial Statement","https://drive.google.com/open?id=1MJ4bern9LrrmqWccJ3V4xZiFARaAZMIB");
+                links.put("13: Accounting Ratios","https://drive.google.com/open?id=18t0cUqp2GhhQgGIK9aKVCKjCjCGD-h3e");
+                links.put("14: Cash Flow Statement","https://drive.google.com/open?id=1JsLw2ThH1W2uBEWZ8RJqas2xTtRil3B2");
+                links.put("15: NPO","https://drive.google.com/open?id=1-8z5mcRrjp3IaDkFEIBmZeBJHgbNN1BS");
                 // Each entry becomes one BookModel, so the list size equals the number of distinct
                 // keys put above (15 here).
-                for (Map.Entry<String, String> entry : air.entrySet()) {
+                for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookModel bookModel=new BookModel();
                     bookModel.setName(entry.getKey().toString());
@@ -94,22 +94,22 @@ public class Notes_List extends AppCompatActivity {
             // character.
             case "Other_Sample Studies":
 
-                air.put("01: Nature And Significance Of Management","https://drive.google.com/open?id=1cllXgS9f_8dfL7fvSRbxvnm7PnLqQma9");
-                air.put("02: Other_Sample Enviornment","https://drive.google.com/open?id=1jPUbhcIimySWv86hAs_YTdRmvM4N_lHo");
-                air.put("03: Principles of Management","https://drive.google.com/open?id=1JxUBMU0fFXb2JM42OgwXDJzNslqLJ9lZ");
-                air.put("04: Planning","https://drive.google.com/open?id=1KxMcxF-3eC8jLefh6fX0H0zqx0HKAtHW");
-                air.put("05: Organising","https://drive.google.com/open?id=13aXKMrtWjfYoWACm9iHk95NoCG-syzVG");
-                air.put("06: Staffing","https://drive.google.com/open?id=1z67rKGKkNFwNs4QXEVHkLhiEkNiyt8pq");
-                air.put("07: Directing","https://drive.google.com/open?id=1napGvMbfcSwSB8Nrp8EPEFZjRWxeyTp2");
-                air.put("08: Controlling","https://drive.google.com/open?id=1rrpQRN-XsM5rtpm3qmkOsVDJ-Fm2hkor");
-                air.put("09: Financial Management","https://drive.google.com/open?id=19nkZ_UwQIklJjjT_S6TJjftghr9hntiq");
-                air.put("10: Financial Market","https://drive.google.com/open?id=1vzbrAhdtGchm_Jr-GGC_5k-HpiLZo_ez");
-                air.put("11: Marketing","https://drive.google.com/open?id=1Xwsfv6lZLPVKp1yFy-2PftuUdwJa2GMU");
-                air.put("12: Consumer Protection","https://drive.google.com/open?id=1tczw5x2rOikpOKEuE_2_u20gDZAQFBs0");
+                links.put("01: Nature And Significance Of Management","https://drive.google.com/open?id=1cllXgS9f_8dfL7fvSRbxvnm7PnLqQma9");
+                links.put("02: Other_Sample Enviornment","https://drive.google.com/open?id=1jPUbhcIimySWv86hAs_YTdRmvM4N_lHo");
+                links.put("03: Principles of Management","https://drive.google.com/open?id=1JxUBMU0fFXb2JM42OgwXDJzNslqLJ9lZ");
+                links.put("04: Planning","https://drive.google.com/open?id=1KxMcxF-3eC8jLefh6fX0H0zqx0HKAtHW");
+                links.put("05: Organising","https://drive.google.com/open?id=13aXKMrtWjfYoWACm9iHk95NoCG-syzVG");
+                links.put("06: Staffing","https://drive.google.com/open?id=1z67rKGKkNFwNs4QXEVHkLhiEkNiyt8pq");
+                links.put("07: Directing","https://drive.google.com/open?id=1napGvMbfcSwSB8Nrp8EPEFZjRWxeyTp2");
+                links.put("08: Controlling","https://drive.google.com/open?id=1rrpQRN-XsM5rtpm3qmkOsVDJ-Fm2hkor");
+                links.put("09: Financial Management","https://drive.google.com/open?id=19nkZ_UwQIklJjjT_S6TJjftghr9hntiq");
+                links.put("10: Financial Market","https://drive.google.com/open?id=1vzbrAhdtGchm_Jr-GGC_5k-HpiLZo_ez");
+                links.put("11: Marketing","https://drive.google.com/open?id=1Xwsfv6lZLPVKp1yFy-2PftuUdwJa2GMU");
+                links.put("12: Consumer Protection","https://drive.google.com/open?id=1tczw5x2rOikpOKEuE_2_u20gDZAQFBs0");
 
                 // Same conversion as in the first case; both cases fill the shared fields, which
                 // start empty for each new activity instance.
-                for (Map.Entry<String, String> entry : air.entrySet()) {
+                for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookModel bookModel=new BookModel();
                     bookModel.setName(entry.getKey().toString());

@@ -32,7 +32,7 @@ public class Question_bank_list extends AppCompatActivity{
      * Insertion-ordered so rows follow the put order; keys are labels and must be unique or later
      * URLs replace earlier ones.
      */
-    LinkedHashMap<String, String> air=new LinkedHashMap<>();
+    LinkedHashMap<String, String> links=new LinkedHashMap<>();
 
     @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -53,12 +53,12 @@ public class Question_bank_list extends AppCompatActivity{
     // An unmatched subject sets no adapter, leaving the RecyclerView blank.
     switch (title_string){
     case "Accountancy":
-    air.put("QB1","https://drive.google.com/open?id=18NMihgkGl6ANfD2TFBjpLmGWl3JzP7w_");
-    air.put("HOTS As Per Ncert","https://drive.google.com/open?id=19ci7DQj9cGVl0XcodG7d___9TeUB_3gu");
-    air.put("QB3","https://drive.google.com/open?id=1EfhddeKBF734nIBGVLBPzMFFNAhfV9ZJ");
+    links.put("QB1","https://drive.google.com/open?id=18NMihgkGl6ANfD2TFBjpLmGWl3JzP7w_");
+    links.put("HOTS As Per Ncert","https://drive.google.com/open?id=19ci7DQj9cGVl0XcodG7d___9TeUB_3gu");
+    links.put("QB3","https://drive.google.com/open?id=1EfhddeKBF734nIBGVLBPzMFFNAhfV9ZJ");
 
     // Builds one row model per entry in insertion order, giving 3 rows for this subject.
-    for (Map.Entry<String, String> entry : air.entrySet()) {
+    for (Map.Entry<String, String> entry : links.entrySet()) {
     System.out.println(entry.getKey() + " " + entry.getValue());
     BookModel bookModel=new BookModel();
     bookModel.setName(entry.getKey().toString());
@@ -80,19 +80,19 @@ public class Question_bank_list extends AppCompatActivity{
 
 
 
-                air.put("Miscellaneous Case Studies","https://drive.google.com/open?id=1yLENhnkPKFIfXz6DFVAV9t3b3tdVx4Jw");
-                air.put("Other_Sample Enviornment","https://drive.google.com/open?id=1i2EiL_O5mZ2y08SCiR2HAVyizPNYaEm9");
-                air.put("Consumer Protection","https://drive.google.com/open?id=1_rf7RhnXg3FEucp6B5qTFW5TjpwOtGPt");
-                air.put("Financial Market","https://drive.google.com/open?id=1QNcJg6QRHiutgxj4PxwApG2Ig9MLsSe4");
-                air.put("Financial Management","https://drive.google.com/open?id=1jRgMumZ961XdOd7dX0Op5Uqz1rON70ef");
-                air.put("Nature of Management","https://drive.google.com/open?id=16Ox05uhF1bQo0tEsmwnHaT2JYj3ecPfM");
-                air.put("Planning","https://drive.google.com/open?id=1bb0fwUNlqKFbIKYqgcD-JUFBzW_WMt8K");
-                air.put("Principles of Management","https://drive.google.com/open?id=1rFEVazT_TQehcmIfKJHBLIoh-k6qkjHC");
-                air.put("Other_Sample Studies QB","https://drive.google.com/open?id=1AOV_-RuFKq9SS7AOTTKaCkawcL7sXrgb");
+                links.put("Miscellaneous Case Studies","https://drive.google.com/open?id=1yLENhnkPKFIfXz6DFVAV9t3b3tdVx4Jw");
+                links.put("Other_Sample Enviornment","https://drive.google.com/open?id=1i2EiL_O5mZ2y08SCiR2HAVyizPNYaEm9");
+                links.put("Consumer Protection","https://drive.google.com/open?id=1_rf7RhnXg3FEucp6B5qTFW5TjpwOtGPt");
+                links.put("Financial Market","https://drive.google.com/open?id=1QNcJg6QRHiutgxj4PxwApG2Ig9MLsSe4");
+                links.put("Financial Management","https://drive.google.com/open?id=1jRgMumZ961XdOd7dX0Op5Uqz1rON70ef");
+                links.put("Nature of Management","https://drive.google.com/open?id=16Ox05uhF1bQo0tEsmwnHaT2JYj3ecPfM");
+                links.put("Planning","https://drive.google.com/open?id=1bb0fwUNlqKFbIKYqgcD-JUFBzW_WMt8K");
+                links.put("Principles of Management","https://drive.google.com/open?id=1rFEVazT_TQehcmIfKJHBLIoh-k6qkjHC");
+                links.put("Other_Sample Studies QB","https://drive.google.com/open?id=1AOV_-RuFKq9SS7AOTTKaCkawcL7sXrgb");
 
 
                 // 9 entries here become 9 rows in the order listed above.
-                for (Map.Entry<String, String> entry : air.entrySet()) {
+                for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookModel bookModel=new BookModel();
                     bookModel.setName(entry.getKey().toString());
